@@ -20,8 +20,8 @@ public class DefaultCompareHandler implements CompareHandler {
 
 	@Override
 	public boolean greaterOrEqual(Object arg1, Object arg2) {
-		// Ordering on unordered types (arrays, iterables, equals) sees only 0 or -1, so a mismatch
-		// always reads as "less".
+		// Ordering on unordered types (arrays, iterables, equals on values that are not Comparable
+		// of one class) sees only 0 or -1, so a mismatch always reads as "less".
 		CheckArgumentsForNull(arg1, arg2);
 		return Compare(arg1, arg2) >= 0;
 	}
@@ -254,8 +254,11 @@ public class DefaultCompareHandler implements CompareHandler {
 		}
 		
 
-		// Anything else falls back to equals, so without Comparable there is only equal (0) or not
-		// equal (-1).
+		// Two Comparable values of the same class are ordered by compareTo; anything else falls
+		// back to equals, so there is only equal (0) or not equal (-1).
+		if ((expected instanceof Comparable) && (expectedType == actualType))
+			return ((Comparable) expected).compareTo(actual);
+
 		return expected.equals(actual) ? AreEqualValue : AreNotEqualValue;
 	}
 	
