@@ -31,6 +31,7 @@ public class VerifyTest {
 		assertTrue(Verify.greaterOrEqual(3, 3));
 		assertFalse(Verify.greaterOrEqual(3, 5));
 		assertTrue(Verify.greaterOrEqual("a", "a"));
+		assertTrue(Verify.greaterOrEqual("b", "a"));
 		assertFalse(Verify.greaterOrEqual("a", "b"));
 	}
 
