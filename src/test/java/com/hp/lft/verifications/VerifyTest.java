@@ -96,6 +96,7 @@ public class VerifyTest {
 	public void containsOnCollection() {
 		assertTrue(Verify.contains(Arrays.asList("a", "b"), "b"));
 		assertFalse(Verify.contains(Arrays.asList("a", "b"), "c"));
+		assertTrue(Verify.contains(Arrays.asList(1, null), null));
 	}
 
 	@Test
@@ -230,6 +231,7 @@ public class VerifyTest {
 		assertThrows(IllegalArgumentException.class, () -> Verify.areNotEqual((String) null, "a"));
 		assertThrows(IllegalArgumentException.class, () -> Verify.startsWith("a", null));
 		assertFalse(Verify.areEqual("a", (String) null));
+		assertFalse(Verify.areEqual((Comparable) 5, (Comparable) null));
 		assertTrue(Verify.areEqual((String) null, (String) null));
 		assertThrows(PatternSyntaxException.class, () -> Verify.isMatch("abc", "[a-"));
 	}

@@ -215,14 +215,14 @@ public class DefaultCompareHandler implements CompareHandler {
 	
 	private int Compare(Object expected, Object actual) {
 		// The numeric path comes first and uses compareTo, so mixed boxed types such as Integer
-		// against Long throw ClassCastException.
-		if (IsFloatingPoint(expected) || IsNumber(expected)) {
+		// against Long throw ClassCastException; a number against null takes the null rules below.
+		if ((IsFloatingPoint(expected) || IsNumber(expected)) && (actual != null)) {
 			Comparable expectedComparable = (Comparable) expected;
 			Comparable actualComparable = (Comparable) actual;
 			return expectedComparable.compareTo(actualComparable);
 		}
 		
-		// For non-numeric values, two nulls count as equal, and a single null counts as not equal.
+		// Two nulls count as equal, and a single null counts as not equal.
 		if ((expected == null) && (actual == null))
 			return this.AreEqualValue;
 
