@@ -247,59 +247,59 @@ public class DefaultVerifyHandler implements VerifyHandler {
 	}
 
 	@Override
-	public boolean contains(String predicteExpected, String predicteActual, String predicteExpectedTag,
-			String predicteActualTag, RenderedImage image) {
-		return record(new VerifyData(predicteExpected, predicteActual,
-				compareHandler.contains(predicteExpected, predicteActual)), predicteExpectedTag, predicteActualTag, image);
+	public boolean contains(String expected, String actual, String expectedTag,
+			String actualTag, RenderedImage image) {
+		return record(new VerifyData(expected, actual,
+				compareHandler.contains(expected, actual)), expectedTag, actualTag, image);
 	}
 
 	@Override
-	public boolean startsWith(String predicteExpected, String predicteActual, String predicteExpectedTag,
-			String predicteActualTag, RenderedImage image) {
-		return record(new VerifyData(predicteExpected, predicteActual,
-				compareHandler.startsWith(predicteExpected, predicteActual)), predicteExpectedTag, predicteActualTag, image);
+	public boolean startsWith(String expected, String actual, String expectedTag,
+			String actualTag, RenderedImage image) {
+		return record(new VerifyData(expected, actual,
+				compareHandler.startsWith(expected, actual)), expectedTag, actualTag, image);
 	}
 
 	@Override
-	public boolean endsWith(String predicteExpected, String predicteActual, String predicteExpectedTag,
-			String predicteActualTag, RenderedImage image) {
-		return record(new VerifyData(predicteExpected, predicteActual,
-				compareHandler.endsWith(predicteExpected, predicteActual)), predicteExpectedTag, predicteActualTag, image);
+	public boolean endsWith(String expected, String actual, String expectedTag,
+			String actualTag, RenderedImage image) {
+		return record(new VerifyData(expected, actual,
+				compareHandler.endsWith(expected, actual)), expectedTag, actualTag, image);
 	}
 
 	@Override
-	public boolean areEqualIgnoringCase(String predicteExpected, String predicteActual, String predicteExpectedTag,
-			String predicteActualTag, RenderedImage image) {
-		return record(new VerifyData(predicteExpected, predicteActual,
-				compareHandler.areEqualIgnoringCase(predicteExpected, predicteActual)), predicteExpectedTag, predicteActualTag, image);
+	public boolean areEqualIgnoringCase(String expected, String actual, String expectedTag,
+			String actualTag, RenderedImage image) {
+		return record(new VerifyData(expected, actual,
+				compareHandler.areEqualIgnoringCase(expected, actual)), expectedTag, actualTag, image);
 	}
 
 	@Override
-	public boolean areNotEqualIgnoringCase(String predicteExpected, String predicteActual, String predicteExpectedTag,
-			String predicteActualTag, RenderedImage image) {
-		return record(new VerifyData(predicteExpected, predicteActual,
-				compareHandler.areNotEqualIgnoringCase(predicteExpected, predicteActual)), predicteExpectedTag, predicteActualTag, image);
+	public boolean areNotEqualIgnoringCase(String expected, String actual, String expectedTag,
+			String actualTag, RenderedImage image) {
+		return record(new VerifyData(expected, actual,
+				compareHandler.areNotEqualIgnoringCase(expected, actual)), expectedTag, actualTag, image);
 	}
 
 	@Override
-	public boolean areEqual(String predicteExpected, String predicteActual, String predicteExpectedTag,
-			String predicteActualTag, RenderedImage image) {
-		return record(new VerifyData(predicteExpected, predicteActual,
-				compareHandler.areEqual(predicteExpected, predicteActual)), predicteExpectedTag, predicteActualTag, image);
+	public boolean areEqual(String expected, String actual, String expectedTag,
+			String actualTag, RenderedImage image) {
+		return record(new VerifyData(expected, actual,
+				compareHandler.areEqual(expected, actual)), expectedTag, actualTag, image);
 	}
 
 	@Override
-	public boolean areNotEqual(String predicteExpected, String predicteActual, String predicteExpectedTag,
-			String predicteActualTag, RenderedImage image) {
-		return record(new VerifyData(predicteExpected, predicteActual,
-				compareHandler.areNotEqual(predicteExpected, predicteActual)), predicteExpectedTag, predicteActualTag, image);
+	public boolean areNotEqual(String expected, String actual, String expectedTag,
+			String actualTag, RenderedImage image) {
+		return record(new VerifyData(expected, actual,
+				compareHandler.areNotEqual(expected, actual)), expectedTag, actualTag, image);
 	}
 
 	@Override
-	public boolean isMatch(String predicteExpected, String predicteActual, String predicteExpectedTag,
-			String predicteActualTag, RenderedImage image) {
-		return record(new VerifyData(predicteExpected, predicteActual,
-				compareHandler.isMatch(predicteExpected, predicteActual)), predicteExpectedTag, predicteActualTag, image);
+	public boolean isMatch(String expected, String actual, String expectedTag,
+			String actualTag, RenderedImage image) {
+		return record(new VerifyData(expected, actual,
+				compareHandler.isMatch(expected, actual)), expectedTag, actualTag, image);
 	}
 
 	@Override

@@ -8,39 +8,39 @@ import java.awt.image.RenderedImage;
  */
 public interface StringVerifyHandler {
 
-	public abstract boolean contains(String predicteExpected,
-			String predicteActual, String predicteExpectedTag,
-			String predicteActualTag, RenderedImage image);
+	public abstract boolean contains(String expected,
+			String actual, String expectedTag,
+			String actualTag, RenderedImage image);
 
-	public abstract boolean startsWith(String predicteExpected,
-			String predicteActual, String predicteExpectedTag,
-			String predicteActualTag, RenderedImage image);
+	public abstract boolean startsWith(String expected,
+			String actual, String expectedTag,
+			String actualTag, RenderedImage image);
 
-	public abstract boolean endsWith(String predicteExpected,
-			String predicteActual, String predicteExpectedTag,
-			String predicteActualTag, RenderedImage image);
+	public abstract boolean endsWith(String expected,
+			String actual, String expectedTag,
+			String actualTag, RenderedImage image);
 
-	public abstract boolean areEqualIgnoringCase(String predicteExpected,
-			String predicteActual, String predicteExpectedTag,
-			String predicteActualTag, RenderedImage image);
+	public abstract boolean areEqualIgnoringCase(String expected,
+			String actual, String expectedTag,
+			String actualTag, RenderedImage image);
 
-	public abstract boolean areNotEqualIgnoringCase(String predicteExpected,
-			String predicteActual, String predicteExpectedTag,
-			String predicteActualTag, RenderedImage image);
+	public abstract boolean areNotEqualIgnoringCase(String expected,
+			String actual, String expectedTag,
+			String actualTag, RenderedImage image);
 
-	public abstract boolean areEqual(String predicteExpected,
-			String predicteActual, String predicteExpectedTag,
-			String predicteActualTag, RenderedImage image);
+	public abstract boolean areEqual(String expected,
+			String actual, String expectedTag,
+			String actualTag, RenderedImage image);
 
-	public abstract boolean areNotEqual(String predicteExpected,
-			String predicteActual, String predicteExpectedTag,
-			String predicteActualTag, RenderedImage image);
+	public abstract boolean areNotEqual(String expected,
+			String actual, String expectedTag,
+			String actualTag, RenderedImage image);
 
 	/**
 	 * Here the expected argument is the regular-expression pattern.
 	 */
-	public abstract boolean isMatch(String predicteExpected,
-			String predicteActual, String predicteExpectedTag,
-			String predicteActualTag, RenderedImage image);
+	public abstract boolean isMatch(String expected,
+			String actual, String expectedTag,
+			String actualTag, RenderedImage image);
 
 }
