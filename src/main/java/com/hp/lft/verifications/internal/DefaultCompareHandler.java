@@ -232,26 +232,17 @@ public class DefaultCompareHandler implements CompareHandler {
 		Class<?> expectedType = expected.getClass();
 		Class<?> actualType = actual.getClass();
 
-		boolean result = false;
-		
 		if (expectedType.isArray() && actualType.isArray()) {
 			// The cast accepts only arrays of objects; primitive arrays like int[] throw
 			// ClassCastException.
-			result = CompareArray((Object[]) expected, (Object[]) actual);
-			return result ? this.AreEqualValue : this.AreNotEqualValue;
+			return CompareArray((Object[]) expected, (Object[]) actual) ? this.AreEqualValue : this.AreNotEqualValue;
 		}
 
 		if (expected instanceof Date && actual instanceof Date)
 			return ((Date) expected).compareTo((Date) actual);
 
-		if ((expected instanceof Iterable) && (actual instanceof Iterable)) {
-			Iterable expectedEnumerable = (Iterable) expected;
-			Iterable actualEnumerable = (Iterable) actual;
-			if ((expectedEnumerable != null) && (actualEnumerable != null)) {
-				result = CompareIterable(expectedEnumerable, actualEnumerable);
-				return result ? this.AreEqualValue : this.AreNotEqualValue;
-			}
-		}
+		if ((expected instanceof Iterable) && (actual instanceof Iterable))
+			return CompareIterable((Iterable) expected, (Iterable) actual) ? this.AreEqualValue : this.AreNotEqualValue;
 		
 
 		// Two Comparable values of the same class are ordered by compareTo; anything else falls
@@ -267,14 +258,13 @@ public class DefaultCompareHandler implements CompareHandler {
 	}
 	
 	private boolean CompareIterable(Iterable expected, Iterable actual) {
-		Iterator expectedEnum = expected.iterator();
-		Iterator actualEnum = actual.iterator();
-		int count = 0;
+		Iterator expectedIterator = expected.iterator();
+		Iterator actualIterator = actual.iterator();
 
 		// Elements are compared in step, so the order matters: [1,2] and [2,1] are not equal.
 		while (true) {
-			Boolean expectedHasData = expectedEnum.hasNext();
-			Boolean actualHasData = actualEnum.hasNext();
+			boolean expectedHasData = expectedIterator.hasNext();
+			boolean actualHasData = actualIterator.hasNext();
 
 			if (!expectedHasData && !actualHasData)
 				return true;
@@ -282,9 +272,8 @@ public class DefaultCompareHandler implements CompareHandler {
 			// When the lengths differ, the || stops before next() is called, so the shorter
 			// iterator is never advanced past its end.
 			if ((expectedHasData != actualHasData)
-					|| !areEqual(expectedEnum.next(), actualEnum.next()))
+					|| !areEqual(expectedIterator.next(), actualIterator.next()))
 				return false;
-			count++;
 		}
 	}
 
